@@ -1,0 +1,4 @@
+@NullMarked
+package io.github.gallenor.jwt;
+
+import org.jspecify.annotations.NullMarked;
